@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not served by any registry): only what the ambiance mod calls.
+package net.minecraft.entity;
+
+public class LivingEntity {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 (not served by any registry): only what the ambiance mod calls.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+}
