@@ -21,17 +21,13 @@ public class Item {
 	protected static final UUID field_185050_h = UUID.randomUUID();
 	public final ItemGroup group;
 	public final int maxStackSize;
-	public final Rarity rarity;
 	public final Food food;
-	public final int maxDamage;
 	private String registryName;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 		food = properties.food;
-		maxDamage = properties.maxDamage;
 	}
 
 	/** A name without a namespace takes the id of the mod being loaded. */

@@ -38,8 +38,9 @@ public class ModLoader {
 	 */
 	public static Map<String, Item> load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		activeModId = modId.group(1);
