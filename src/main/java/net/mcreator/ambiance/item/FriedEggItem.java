@@ -45,7 +45,7 @@ public class FriedEggItem extends AmbianceModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call so the plate exists whatever the parent does to the
 			// stack.
-			ItemStack retval = new ItemStack(PlateItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PlateItem.block, 1);
 			// The parent applies food effects and shrinks the stack, so the emptiness check below
 			// sees the count after eating.
 			super.func_77654_b(itemstack, world, entity);

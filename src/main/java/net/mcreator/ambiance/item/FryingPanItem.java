@@ -73,11 +73,11 @@ public class FryingPanItem extends AmbianceModElements.ModElement {
 			// Only in the main hand; other slots get the parent modifiers unchanged.
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Adds 6 to attack damage, e.g. 1 base becomes 7.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", (double) 6,
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 6,
 						AttributeModifier.Operation.ADDITION));
 				// Lowers attack speed by 2.4, e.g. 4.0 base becomes 1.6 per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed",
-						(double) -2.4, AttributeModifier.Operation.ADDITION));
+						-2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

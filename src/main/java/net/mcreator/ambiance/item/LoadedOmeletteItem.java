@@ -44,7 +44,7 @@ public class LoadedOmeletteItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call so the plate is ready regardless of stack changes.
-			ItemStack retval = new ItemStack(PlateItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PlateItem.block, 1);
 			// Eating shrinks the stack first, so the check below sees the count afterwards.
 			super.func_77654_b(itemstack, world, entity);
 			// With the last omelette gone, the plate takes the place of the empty stack.

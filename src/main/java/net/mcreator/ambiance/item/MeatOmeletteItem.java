@@ -44,7 +44,7 @@ public class MeatOmeletteItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the parent call, which applies the food and shrinks the stack.
-			ItemStack retval = new ItemStack(PlateItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PlateItem.block, 1);
 			// Must run before the emptiness check, or a single item would never count as finished.
 			super.func_77654_b(itemstack, world, entity);
 			// If this was the last omelette, the hand holds the plate instead.

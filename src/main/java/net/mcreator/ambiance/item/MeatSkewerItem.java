@@ -45,7 +45,7 @@ public class MeatSkewerItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// One vanilla item is handed back, built before the stack is shrunk.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// The parent applies the food and shrinks the stack, so this must come first.
 			super.func_77654_b(itemstack, world, entity);
 			// Eating the last skewer leaves the returned item in the hand.

@@ -54,7 +54,7 @@ public class MeatStewItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the stack shrinks so the bowl exists either way.
-			ItemStack retval = new ItemStack(BowlItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BowlItem.block, 1);
 			// Applies the food and shrinks the stack before the check below.
 			super.func_77654_b(itemstack, world, entity);
 			// With the last stew gone, the bowl replaces the empty stack.

@@ -44,7 +44,7 @@ public class OmeletteItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the parent shrinks the stack.
-			ItemStack retval = new ItemStack(PlateItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PlateItem.block, 1);
 			// Must run first so the emptiness check sees the count after eating.
 			super.func_77654_b(itemstack, world, entity);
 			// Eating the last omelette leaves the plate in hand.

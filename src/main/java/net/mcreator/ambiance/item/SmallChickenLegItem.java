@@ -45,7 +45,7 @@ public class SmallChickenLegItem extends AmbianceModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// One vanilla item is returned, built before the stack shrinks.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			// The parent applies the food and shrinks the stack, so it runs before the check.
 			super.func_77654_b(itemstack, world, entity);
 			// If the last leg was eaten, the returned item takes its place in the hand.
