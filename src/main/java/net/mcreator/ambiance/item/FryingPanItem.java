@@ -61,7 +61,7 @@ public class FryingPanItem extends AmbianceModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at base hand speed.
 			return 1F;
 		}
